@@ -1,0 +1,4 @@
+package org.ow2.jasmine.jadort.service.topology.xml;
+
+public class Target {
+}
